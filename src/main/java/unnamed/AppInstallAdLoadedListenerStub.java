@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Receiving side of the listener. The descriptor attached in the constructor must match the one
+ * checked in onTransact, or calls are rejected.
+ */
+public abstract class AppInstallAdLoadedListenerStub
+  extends Binder
+  implements AppInstallAdLoadedListener
+{
+  public AppInstallAdLoadedListenerStub()
+  {
+    attachInterface(this, "com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
+  }
+  
+  @Override
+  public IBinder asBinder()
+  {
+    return this;
+  }
+  
+  @Override
+  public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    throws RemoteException
+  {
+    switch (paramInt1)
+    {
+    default: 
+      return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
+    // Replies with the descriptor so a caller can ask which interface this binder serves.
+    case 1598968902: 
+      paramParcel2.writeString("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
+      return true;
+    case 1: 
+      // Rejects parcels written for another interface before any argument is read.
+      paramParcel1.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
+      IBinder localIBinder = paramParcel1.readStrongBinder();
+      NativeAppInstallAdDelegate localDelegate;
+      // A null binder from the sender is passed on as a null ad.
+      if (localIBinder == null)
+      {
+        localDelegate = null;
+      }
+      else
+      {
+        // Use the local object when in-process, otherwise a proxy
+        IInterface localIInterface = localIBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAppInstallAd");
+        if ((localIInterface != null) && ((localIInterface instanceof NativeAppInstallAdDelegate))) {
+          localDelegate = (NativeAppInstallAdDelegate)localIInterface;
+        } else {
+          localDelegate = new NativeAppInstallAdProxy(localIBinder);
+        }
+      }
+      onAppInstallAdLoaded(localDelegate);
+      // Written only after the callback has returned.
+      paramParcel2.writeNoException();
+      return true;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.facebook.ads.internal.view.e.d.a;
+
+public final class ControllerToggleTouchListener implements View.OnTouchListener {
+	private a videoView;
+
+	public ControllerToggleTouchListener(a videoView) {
+		this.videoView = videoView;
+	}
+
+	@Override
+	public final boolean onTouch(View view, MotionEvent motionEvent) {
+		// Action 1 is MotionEvent.ACTION_UP; returning true consumes every touch, so the view's
+		// own touch handling never runs.
+		if (a.b(this.videoView) != null && motionEvent.getAction() == 1) {
+			if (a.b(this.videoView).isShowing()) {
+				a.b(this.videoView).hide();
+			} else {
+				a.b(this.videoView).show();
+			}
+		}
+		return true;
+	}
+}

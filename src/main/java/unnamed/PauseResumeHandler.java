@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+final class PauseResumeHandler
+  implements GmsgHandler
+{
+  @Override
+  public final void handleEvent(AdWebView paramAdWebView, Map paramMap)
+  {
+    // Actions other than "pause" and "resume" are ignored.
+    String str = (String)paramMap.get("action");
+    if ("pause".equals(str))
+    {
+      paramAdWebView.pauseAd();
+      return;
+    }
+    if ("resume".equals(str)) {
+      paramAdWebView.resumeAd();
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class RoundStrokePaint extends Paint {
+	private boolean highlighted;
+
+	public RoundStrokePaint(com.facebook.ads.internal.view.e.c.m view, boolean highlighted) {
+		super();
+		this.highlighted = highlighted;
+		setStyle(Style.FILL_AND_STROKE);
+		setStrokeCap(Cap.ROUND);
+		setStrokeWidth(3.0f);
+		setAntiAlias(true);
+		// -1 as an ARGB int is opaque white, used when highlighted.
+		setColor(this.highlighted ? -1 : -10066330);
+	}
+}
