@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         BackPressHandler backPressHandler = new BackPressHandler(this);
-        ExitDialog exitDialog = new ExitDialog(this);
+        ExitDialog exitDialog = new ExitDialog(this, backPressHandler);
         exitDialog.show();
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One record loaded by loadDetail.
+ */
+public class DetailItem {
+    public String description;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Audience Network SDK's video error event: a plain replacement so the project's code
+// runs.
+package com.facebook.ads.internal.view.e.b;
+
+public class ErrorEvent extends com.facebook.ads.internal.j.d {
+}

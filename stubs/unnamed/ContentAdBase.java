@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK's native content ad type: a plain replacement so the project's code runs.
+package unnamed;
+
+import java.util.List;
+
+public abstract class ContentAdBase {
+    protected abstract Object getMediaView();
+
+    public abstract CharSequence getHeadline();
+
+    public abstract List getImages();
+
+    public abstract CharSequence getBody();
+
+    public abstract AdImage getIcon();
+
+    public abstract CharSequence getCallToAction();
+
+    public abstract CharSequence getAdvertiser();
+}

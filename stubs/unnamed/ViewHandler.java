@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's View message handler: a plain replacement so the project's code runs.
+package unnamed;
+
+import java.util.Map;
+
+final class ViewHandler implements GmsgHandler {
+    @Override
+    public void handleEvent(AdWebView webView, Map params) {
+    }
+}
