@@ -38,10 +38,13 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import unnamed.DetailItem;
@@ -114,6 +117,31 @@ public class MainActivityTest {
 
         assertEquals("No Record Found", ShadowToast.getTextOfLatestToast());
         assertTrue(loadDetail.details.isEmpty());
+    }
+
+    /** Answers every POST with the given body, where the backend stand-in would listen. */
+    private void serve(String body) throws Exception {
+        URI url = URI.create(System.getProperty("backend.url"));
+        backend = HttpServer.create(new InetSocketAddress(url.getHost(), url.getPort()), 0);
+        backend.createContext(url.getPath(), exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(body.getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        backend.start();
+    }
+
+    @Test
+    public void successIsReadAsTextAndAnAnswerWithoutDataLeavesTheListEmpty() throws Exception {
+        serve("{\"success\":1,\"data\":[{\"id\":\"9\",\"Description\":\"numeric success\"}]}");
+        AppStart.launch();
+        assertEquals(Arrays.asList("numeric success"), rows());
+        backend.stop(0);
+
+        serve("{\"success\":\"1\"}");
+        AppStart.launch();
+        assertTrue(loadDetail.details.isEmpty());
+        assertFalse(MainActivity.progressDialog.isShowing());
     }
 
     @Test

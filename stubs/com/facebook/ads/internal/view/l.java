@@ -1,8 +1,6 @@
 // Stand-in for the Audience Network SDK's interstitial impression view: a plain replacement so the
-// project's code runs. It holds the ad data, the impression state and where the impression goes.
+// project's code runs. It holds the ad's client token, the impression state and where the impression goes.
 package com.facebook.ads.internal.view;
-
-import com.facebook.ads.internal.adapters.ad;
 
 import java.util.Map;
 
@@ -12,11 +10,11 @@ public class l {
     public ImpressionLogSink b_3;
     public Notifier f;
     private final ImpressionState state = new ImpressionState();
-    private final ad data;
+    private final AdData data;
     private final ExtraDataSource extraData;
 
-    public l(ad data, ExtraDataSource extraData, ImpressionLogSink sink, Notifier notifier) {
-        this.data = data;
+    public l(String clientToken, ExtraDataSource extraData, ImpressionLogSink sink, Notifier notifier) {
+        data = new AdData(clientToken);
         this.extraData = extraData;
         b_3 = sink;
         f = notifier;
@@ -26,12 +24,25 @@ public class l {
         return view.state;
     }
 
-    public static ad g(l view) {
+    public static AdData g(l view) {
         return view.data;
     }
 
     public static ExtraDataSource h(l view) {
         return view.extraData;
+    }
+
+    /** The interstitial's data: a() is its client token. */
+    public static class AdData {
+        private final String clientToken;
+
+        AdData(String clientToken) {
+            this.clientToken = clientToken;
+        }
+
+        public String a() {
+            return clientToken;
+        }
     }
 
     /** When the impression was logged (b, 0 until then) and the touches on the view. */
