@@ -1,6 +1,5 @@
 // Stand-in for the Audience Network SDK's impression scheduler: a plain replacement so the project's
-// code
-// runs. start() fires the impression listener once, delay ms later on the main looper.
+// code runs. start() fires the impression listener once, delay ms later on the main looper.
 package unnamed;
 
 import android.os.Handler;
