@@ -36,8 +36,10 @@ public final class LayoutObserver implements ViewTreeObserver.OnGlobalLayoutList
 
     // Removing itself after the first layout pass keeps the show call above from repeating on
     // every later pass.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
       observer.removeOnGlobalLayoutListener(this);
-    } 
+    } else {
+      observer.removeGlobalOnLayoutListener(this);
+    }
   }
 }

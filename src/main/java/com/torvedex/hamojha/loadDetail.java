@@ -73,6 +73,7 @@ public class loadDetail extends AsyncTask {
         } catch (Exception e) {
             MainActivity.progressDialog.dismiss();
             new StringBuilder("loadDetail ").append(e);
+            return null;
         }
         try {
             inputStream = httpResponse.getEntity().getContent();
@@ -106,13 +107,13 @@ public class loadDetail extends AsyncTask {
         super.onPostExecute((String) s);
         try {
             MainActivity.progressDialog.dismiss();
-            // Both lists are cleared before anything is checked, so a failed or unsuccessful load
-            // leaves them empty.
+            // getString converts the value, so both a numeric 1 and the string "1" count as
+            // success. A failed load has no response and throws here, before the lists are
+            // cleared, so it keeps them; an unsuccessful one leaves them empty.
+            boolean success = response.getString("success").equals("1");
             ids.clear();
             details.clear();
-            // getString converts the value, so both a numeric 1 and the string "1" count as
-            // success.
-            if (response.getString("success").equals("1")) {
+            if (success) {
                 dataArray = response.optJSONArray("data");
                 // If "data" is missing, optJSONArray returns null; the exception is caught and the
                 // lists stay empty.
@@ -137,6 +138,8 @@ public class loadDetail extends AsyncTask {
             }
         } catch (Exception e) {
             new StringBuilder("loadDetail ").append(e);
+            MainActivity.swipeRefresh.setRefreshing(false);
+            Toast.makeText(activity, "Connect to internet", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -145,12 +145,22 @@ public class MainActivityTest {
     }
 
     @Test
-    public void unreachableBackendLeavesTheListEmptyAndDismissesTheDialog() throws Exception {
-        loadDetail.details.add(new DetailItem());
+    public void unreachableBackendKeepsTheListDismissesTheDialogAndEndsTheSpinner() throws Exception {
+        launch(records("1\tDelegateSolution\tkept\n"));
+        backend.stop(0);
+        backend = null;
         AppStart.launch();
-
-        assertTrue(loadDetail.details.isEmpty());
         assertFalse(MainActivity.progressDialog.isShowing());
+
+        SwipeRefreshLayout swipeRefresh = MainActivity.swipeRefresh;
+        swipeRefresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipeRefresh, "mListener")).onRefresh();
+        AppStart.finishLoads();
+
+        assertEquals(1, loadDetail.details.size());
+        assertEquals("kept", ((DetailItem) loadDetail.details.get(0)).description);
+        assertFalse(swipeRefresh.isRefreshing());
+        assertEquals("Connect to internet", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
