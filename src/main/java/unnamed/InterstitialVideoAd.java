@@ -129,7 +129,7 @@ public class InterstitialVideoAd implements AdActivityHandler {
 
   private final TouchEventListenerBase touchListener = new TouchEventListener(this);
 
-  private final ProgressEventListener progressListener = new ProgressListener2(this);
+  private final ProgressEventListener progressListener = new NearEndFadeListener(this);
 
   /**
    * Initializes a new video ad.
@@ -240,7 +240,7 @@ public class InterstitialVideoAd implements AdActivityHandler {
       if (previewLoader.a() && this.adData.k() > 0) {
         this.skipButton = new com.facebook.ads.internal.view.e.c.j(this.context, this.adData.k(), -12286980);
         this.skipButton.setButtonMode(com.facebook.ads.internal.view.e.c.j.a.SKIP_BUTTON_MODE);
-        this.skipButton.setOnClickListener(new SkipClickListener2(this));
+        this.skipButton.setOnClickListener(new SkipToEndClickListener(this));
         this.videoView.a(this.skipButton);
       } else if (!previewLoader.a()) {
         this.toolbar = new com.facebook.ads.internal.view.g(this.context);

@@ -4,11 +4,11 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.facebook.ads.internal.j.d;
 
-final class ProgressListener2 extends ProgressEventListener {
+final class NearEndFadeListener extends ProgressEventListener {
 
   private InterstitialVideoAd owner;
 
-  ProgressListener2(InterstitialVideoAd owner) {
+  NearEndFadeListener(InterstitialVideoAd owner) {
     this.owner = owner;
   }
 

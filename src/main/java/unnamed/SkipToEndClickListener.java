@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Skip button listener.
  */
-final class SkipClickListener2 implements View.OnClickListener {
+final class SkipToEndClickListener implements View.OnClickListener {
 
   private InterstitialVideoAd owner;
 
-  SkipClickListener2(InterstitialVideoAd owner) {
+  SkipToEndClickListener(InterstitialVideoAd owner) {
     this.owner = owner;
   }
 
