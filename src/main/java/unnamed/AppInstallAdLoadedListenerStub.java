@@ -34,10 +34,10 @@ public abstract class AppInstallAdLoadedListenerStub
     default: 
       return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
     // Replies with the descriptor so a caller can ask which interface this binder serves.
-    case 1598968902: 
+    case INTERFACE_TRANSACTION: 
       paramParcel2.writeString("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
       return true;
-    case 1: 
+    case FIRST_CALL_TRANSACTION: 
       // Rejects parcels written for another interface before any argument is read.
       paramParcel1.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
       IBinder localIBinder = paramParcel1.readStrongBinder();

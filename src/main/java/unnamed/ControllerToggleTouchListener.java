@@ -14,9 +14,8 @@ public final class ControllerToggleTouchListener implements View.OnTouchListener
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent motionEvent) {
-		// Action 1 is MotionEvent.ACTION_UP; returning true consumes every touch, so the view's
-		// own touch handling never runs.
-		if (a.b(this.videoView) != null && motionEvent.getAction() == 1) {
+		// Returning true consumes every touch, so the view's own touch handling never runs.
+		if (a.b(this.videoView) != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
 			if (a.b(this.videoView).isShowing()) {
 				a.b(this.videoView).hide();
 			} else {

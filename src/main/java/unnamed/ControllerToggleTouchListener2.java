@@ -14,9 +14,9 @@ public final class ControllerToggleTouchListener2 implements View.OnTouchListene
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent motionEvent) {
-		// Toggles only on ACTION_UP (1); true is returned even when nothing toggles, consuming the
+		// Toggles only on ACTION_UP; true is returned even when nothing toggles, consuming the
 		// touch.
-		if (a.b(this.videoView) != null && motionEvent.getAction() == 1) {
+		if (a.b(this.videoView) != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
 			if (a.b(this.videoView).isShowing()) {
 				a.b(this.videoView).hide();
 			} else {

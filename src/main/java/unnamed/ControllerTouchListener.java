@@ -14,9 +14,9 @@ public final class ControllerTouchListener implements View.OnTouchListener {
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent motionEvent) {
-		// Toggles only on ACTION_UP (1) while b.b is false; true is returned even when nothing
+		// Toggles only on ACTION_UP while b.b is false; true is returned even when nothing
 		// toggles.
-		if (!b.b(this.videoView) && b.c(this.videoView) != null && motionEvent.getAction() == 1) {
+		if (!b.b(this.videoView) && b.c(this.videoView) != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
 			if (b.c(this.videoView).isShowing()) {
 				b.c(this.videoView).hide();
 			} else {

@@ -15,7 +15,7 @@ public final class ControllerVisibilityTouchListener implements View.OnTouchList
 	@Override
 	public final boolean onTouch(View view, MotionEvent motionEvent) {
 		// The b.b flag blocks toggling, yet every touch is still consumed by returning true.
-		if (!b.b(this.videoView) && b.c(this.videoView) != null && motionEvent.getAction() == 1) {
+		if (!b.b(this.videoView) && b.c(this.videoView) != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
 			if (b.c(this.videoView).isShowing()) {
 				b.c(this.videoView).hide();
 			} else {

@@ -17,10 +17,10 @@ public abstract class CustomClickListenerStub
     default: 
       return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
     // Replies with the descriptor so a caller can ask which interface this binder serves.
-    case 1598968902: 
+    case INTERFACE_TRANSACTION: 
       paramParcel2.writeString("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
       return true;
-    case 1: 
+    case FIRST_CALL_TRANSACTION: 
       paramParcel1.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
       // Arguments are read in the order the sender wrote them: first the ad binder, then the
       // string.

@@ -17,10 +17,10 @@ public abstract class CustomTemplateAdLoadedListenerStub
     default: 
       return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
     // Replies with the descriptor so a caller can ask which interface this binder serves.
-    case 1598968902: 
+    case INTERFACE_TRANSACTION: 
       paramParcel2.writeString("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
       return true;
-    case 1: 
+    case FIRST_CALL_TRANSACTION: 
       // Parcels for any other interface are rejected here, before the ad binder is read.
       paramParcel1.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
       onCustomTemplateAdLoaded(CustomTemplateAdStub.fromBinder(paramParcel1.readStrongBinder()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.facebook.ads.internal.j.d;
 import com.facebook.ads.internal.view.e.b.l;
 import com.facebook.ads.internal.view.e.c.k;
@@ -21,6 +23,6 @@ public final class HideAfterEventListener extends EventSubscriber {
 
 	@Override
 	public final void a(d event) {
-		this.plugin.setVisibility(8);
+		this.plugin.setVisibility(View.GONE);
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 public final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
 	private com.facebook.ads.internal.view.e.c.d overlay;
@@ -12,7 +13,7 @@ public final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
 
 	@Override
 	public final void onAnimationEnd(Animator animator) {
-		// 8 is View.GONE: the view is hidden and keeps no layout space.
-		this.overlay.c.setVisibility(8);
+		// The view is hidden and keeps no layout space.
+		this.overlay.c.setVisibility(View.GONE);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.facebook.ads.internal.j.d;
 import com.facebook.ads.internal.view.e.b.j;
 import com.facebook.ads.internal.view.e.c.g;
@@ -12,7 +14,7 @@ public final class HideOnEventListener extends EventSubscriber {
 	}
 
 	/**
-	 * Subscribes to j events only; each one hides the plugin with View.GONE (8).
+	 * Subscribes to j events only; each one hides the plugin with View.GONE.
 	 */
 	@Override
 	public final Class a() {
@@ -21,6 +23,6 @@ public final class HideOnEventListener extends EventSubscriber {
 
 	@Override
 	public final void a(d event) {
-		this.plugin.setVisibility(8);
+		this.plugin.setVisibility(View.GONE);
 	}
 }

@@ -20,8 +20,7 @@ public final class LowPriorityImageRequest extends Request {
 	}
 
 	public LowPriorityImageRequest(String url, BitmapResponseListener listener, int maxWidth, int maxHeight, Bitmap.Config config, RequestErrorListener errorListener) {
-		// Method 0 is Request.Method.GET in Volley.
-		super(0, url, errorListener);
+		super(Request.Method.GET, url, errorListener);
 		setRetryPolicy(new ImageRetryPolicy(1000, 2, 2.0f));
 		this.listener = listener;
 		this.maxWidth = maxWidth;

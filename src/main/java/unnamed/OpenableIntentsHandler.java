@@ -81,8 +81,7 @@ final class OpenableIntentsHandler
           localIntent.setComponent(new ComponentName(arrayOfString[0], arrayOfString[1]));
         }
       }
-      // 65536 is PackageManager.MATCH_DEFAULT_ONLY
-      boolean bool = localPackageManager.resolveActivity(localIntent, 65536) != null;
+      boolean bool = localPackageManager.resolveActivity(localIntent, PackageManager.MATCH_DEFAULT_ONLY) != null;
       try
       {
         // A repeated id overwrites the earlier result.

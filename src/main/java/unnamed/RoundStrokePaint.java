@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 public final class RoundStrokePaint extends Paint {
@@ -12,7 +13,6 @@ public final class RoundStrokePaint extends Paint {
 		setStrokeCap(Cap.ROUND);
 		setStrokeWidth(3.0f);
 		setAntiAlias(true);
-		// -1 as an ARGB int is opaque white, used when highlighted.
-		setColor(this.highlighted ? -1 : -10066330);
+		setColor(this.highlighted ? Color.WHITE : -10066330);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.facebook.ads.internal.j.d;
 import com.facebook.ads.internal.view.e.b.b;
 import com.facebook.ads.internal.view.e.c.g;
@@ -12,7 +14,7 @@ public final class ShowOnEventListener extends EventSubscriber {
 	}
 
 	/**
-	 * Subscribes to b events only; each one shows the plugin (0 is View.VISIBLE).
+	 * Subscribes to b events only; each one shows the plugin.
 	 */
 	@Override
 	public final Class a() {
@@ -21,6 +23,6 @@ public final class ShowOnEventListener extends EventSubscriber {
 
 	@Override
 	public final void a(d event) {
-		this.plugin.setVisibility(0);
+		this.plugin.setVisibility(View.VISIBLE);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.facebook.ads.internal.j.d;
 import com.facebook.ads.internal.view.e.c.h;
 
@@ -12,7 +14,7 @@ public final class ShowViewEventListener extends PrepareEventSubscriber {
 
 	@Override
 	public final void a(d event) {
-		// 0 is View.VISIBLE; the button appears when this event arrives.
-		this.toggleButton.setVisibility(0);
+		// The button appears when this event arrives.
+		this.toggleButton.setVisibility(View.VISIBLE);
 	}
 }
