@@ -26,21 +26,21 @@ public abstract class AppInstallAdLoadedListenerStub
   }
   
   @Override
-  public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+  public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
-    switch (paramInt1)
+    switch (code)
     {
     default: 
-      return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
+      return super.onTransact(code, data, reply, flags);
     // Replies with the descriptor so a caller can ask which interface this binder serves.
     case INTERFACE_TRANSACTION: 
-      paramParcel2.writeString("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
+      reply.writeString("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
       return true;
     case FIRST_CALL_TRANSACTION: 
       // Rejects parcels written for another interface before any argument is read.
-      paramParcel1.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
-      IBinder localIBinder = paramParcel1.readStrongBinder();
+      data.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
+      IBinder localIBinder = data.readStrongBinder();
       NativeAppInstallAdDelegate localDelegate;
       // A null binder from the sender is passed on as a null ad.
       if (localIBinder == null)
@@ -59,7 +59,7 @@ public abstract class AppInstallAdLoadedListenerStub
       }
       onAppInstallAdLoaded(localDelegate);
       // Written only after the callback has returned.
-      paramParcel2.writeNoException();
+      reply.writeNoException();
       return true;
     }
   }

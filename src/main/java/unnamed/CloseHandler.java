@@ -12,16 +12,16 @@ final class CloseHandler
   {
     // The primary overlay takes precedence. The secondary overlay is closed only when there is no
     // primary.
-    zze localOverlay1 = paramAdWebView.getOverlay();
-    if (localOverlay1 != null)
+    zze localOverlay = paramAdWebView.getOverlay();
+    if (localOverlay != null)
     {
-      localOverlay1.a();
+      localOverlay.a();
       return;
     }
-    zze localOverlay2 = paramAdWebView.getSecondaryOverlay();
-    if (localOverlay2 != null)
+    zze localSecondaryOverlay = paramAdWebView.getSecondaryOverlay();
+    if (localSecondaryOverlay != null)
     {
-      localOverlay2.a();
+      localSecondaryOverlay.a();
       return;
     }
     com.facebook.ads.y.a(5);

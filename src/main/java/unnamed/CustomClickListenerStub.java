@@ -9,23 +9,23 @@ public abstract class CustomClickListenerStub
   implements CustomClickListener
 {
   @Override
-  public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+  public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
-    switch (paramInt1)
+    switch (code)
     {
     default: 
-      return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
+      return super.onTransact(code, data, reply, flags);
     // Replies with the descriptor so a caller can ask which interface this binder serves.
     case INTERFACE_TRANSACTION: 
-      paramParcel2.writeString("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
+      reply.writeString("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
       return true;
     case FIRST_CALL_TRANSACTION: 
-      paramParcel1.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
+      data.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
       // Arguments are read in the order the sender wrote them: first the ad binder, then the
       // string.
-      onCustomClick(CustomTemplateAdStub.fromBinder(paramParcel1.readStrongBinder()), paramParcel1.readString());
-      paramParcel2.writeNoException();
+      onCustomClick(CustomTemplateAdStub.fromBinder(data.readStrongBinder()), data.readString());
+      reply.writeNoException();
       return true;
     }
   }

@@ -9,22 +9,22 @@ public abstract class CustomTemplateAdLoadedListenerStub
   implements CustomTemplateAdLoadedListener
 {
   @Override
-  public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+  public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
-    switch (paramInt1)
+    switch (code)
     {
     default: 
-      return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
+      return super.onTransact(code, data, reply, flags);
     // Replies with the descriptor so a caller can ask which interface this binder serves.
     case INTERFACE_TRANSACTION: 
-      paramParcel2.writeString("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
+      reply.writeString("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
       return true;
     case FIRST_CALL_TRANSACTION: 
       // Parcels for any other interface are rejected here, before the ad binder is read.
-      paramParcel1.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
-      onCustomTemplateAdLoaded(CustomTemplateAdStub.fromBinder(paramParcel1.readStrongBinder()));
-      paramParcel2.writeNoException();
+      data.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
+      onCustomTemplateAdLoaded(CustomTemplateAdStub.fromBinder(data.readStrongBinder()));
+      reply.writeNoException();
       return true;
     }
   }

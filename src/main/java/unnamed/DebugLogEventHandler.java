@@ -19,12 +19,12 @@ public final class DebugLogEventHandler
   @Override
   public final void handleEvent(AdWebView paramAdWebView, Map paramMap)
   {
-    String str = (String)paramMap.get("name");
-    if (str == null)
+    String name = (String)paramMap.get("name");
+    if (name == null)
     {
       com.facebook.ads.y.a(5);
       return;
     }
-    logEventListener.onLogEvent(str, (String)paramMap.get("info"));
+    logEventListener.onLogEvent(name, (String)paramMap.get("info"));
   }
 }

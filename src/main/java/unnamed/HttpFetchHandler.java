@@ -8,13 +8,13 @@ final class HttpFetchHandler
   @Override
   public final void handleEvent(AdWebView paramAdWebView, Map paramMap)
   {
-    String str = (String)paramMap.get("u");
-    if (str == null)
+    String url = (String)paramMap.get("u");
+    if (url == null)
     {
       com.facebook.ads.y.a(5);
       return;
     }
     // The URL is pinged as given, without the click-signal parameters that OpenUrlHandler appends.
-    new UrlPinger(paramAdWebView.getContext(), paramAdWebView.getVersionInfo().version, str).start();
+    new UrlPinger(paramAdWebView.getContext(), paramAdWebView.getVersionInfo().version, url).start();
   }
 }

@@ -42,7 +42,7 @@ public final class NativeAppInstallAdWrapper
         }
       }
     }
-    catch (RemoteException localRemoteException2)
+    catch (RemoteException localRemoteException)
     {
       com.facebook.ads.y.a(6);
     }
@@ -57,7 +57,7 @@ public final class NativeAppInstallAdWrapper
         localIcon = null;
       }
     }
-    catch (RemoteException localRemoteException1)
+    catch (RemoteException localRemoteException)
     {
       com.facebook.ads.y.a(6);
       localIcon = null;
@@ -156,12 +156,12 @@ public final class NativeAppInstallAdWrapper
     {
       // Only exactly -1.0 counts as missing. Any other value, including other negatives, is passed
       // through.
-      double d = nativeAd.getStarRating();
+      double starRating = nativeAd.getStarRating();
       // -1 means no rating is available
-      if (d == -1.0D) {
+      if (starRating == -1.0D) {
         return null;
       }
-      Double localDouble = Double.valueOf(d);
+      Double localDouble = Double.valueOf(starRating);
       return localDouble;
     }
     catch (RemoteException localRemoteException)

@@ -41,7 +41,7 @@ public final class NativeContentAdWrapper
         }
       }
     }
-    catch (RemoteException localRemoteException2)
+    catch (RemoteException localRemoteException)
     {
       com.facebook.ads.y.a(6);
     }
@@ -56,7 +56,7 @@ public final class NativeContentAdWrapper
         localLogo = null;
       }
     }
-    catch (RemoteException localRemoteException1)
+    catch (RemoteException localRemoteException)
     {
       com.facebook.ads.y.a(6);
       localLogo = null;

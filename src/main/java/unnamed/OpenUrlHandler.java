@@ -14,13 +14,13 @@ final class OpenUrlHandler
   {
     // The "u" parameter is required. Click signals are appended when the URL accepts them. If
     // appending fails, the original URL is pinged unchanged.
-    String str2 = (String)paramMap.get("u");
-    if (str2 == null)
+    String url = (String)paramMap.get("u");
+    if (url == null)
     {
       com.facebook.ads.y.a(5);
       return;
     }
-    Uri localUri = Uri.parse(str2);
+    Uri localUri = Uri.parse(url);
     try
     {
       ClickSignals localClickSignals = paramAdWebView.getClickSignals();
@@ -30,15 +30,9 @@ final class OpenUrlHandler
     }
     catch (zzaw localzzaw)
     {
-      String str1 = String.valueOf(str2);
-      if (str1.length() != 0) {
-        "Unable to append parameter to URL: ".concat(str1);
-      } else {
-        new String("Unable to append parameter to URL: ");
-      }
+      // Unable to append parameter to URL.
       com.facebook.ads.y.a(5);
     }
-    String str3 = localUri.toString();
-    new UrlPinger(paramAdWebView.getContext(), paramAdWebView.getVersionInfo().version, str3).start();
+    new UrlPinger(paramAdWebView.getContext(), paramAdWebView.getVersionInfo().version, localUri.toString()).start();
   }
 }

@@ -23,11 +23,11 @@ final class OpenableIntentsHandler
   public final void handleEvent(AdWebView paramAdWebView, Map paramMap)
   {
     PackageManager localPackageManager = paramAdWebView.getContext().getPackageManager();
-    String str = (String)paramMap.get("data");
+    String data = (String)paramMap.get("data");
     JSONArray localJSONArray;
     try
     {
-      localJSONArray = new JSONObject(str).getJSONArray("intents");
+      localJSONArray = new JSONObject(data).getJSONArray("intents");
     }
     catch (JSONException localJSONException1)
     {
@@ -50,42 +50,42 @@ final class OpenableIntentsHandler
         continue;
       }
       // A missing field reads as an empty string and then stays unset on the intent.
-      String str1 = localJSONObject.optString("id");
-      String str2 = localJSONObject.optString("u");
-      String str3 = localJSONObject.optString("i");
-      String str4 = localJSONObject.optString("m");
-      String str5 = localJSONObject.optString("p");
-      String str6 = localJSONObject.optString("c");
+      String id = localJSONObject.optString("id");
+      String uri = localJSONObject.optString("u");
+      String action = localJSONObject.optString("i");
+      String type = localJSONObject.optString("m");
+      String packageName = localJSONObject.optString("p");
+      String component = localJSONObject.optString("c");
       localJSONObject.optString("f");
       localJSONObject.optString("e");
       Intent localIntent = new Intent();
-      if (!TextUtils.isEmpty(str2)) {
-        localIntent.setData(Uri.parse(str2));
+      if (!TextUtils.isEmpty(uri)) {
+        localIntent.setData(Uri.parse(uri));
       }
-      if (!TextUtils.isEmpty(str3)) {
-        localIntent.setAction(str3);
+      if (!TextUtils.isEmpty(action)) {
+        localIntent.setAction(action);
       }
-      if (!TextUtils.isEmpty(str4)) {
-        localIntent.setType(str4);
+      if (!TextUtils.isEmpty(type)) {
+        localIntent.setType(type);
       }
-      if (!TextUtils.isEmpty(str5)) {
-        localIntent.setPackage(str5);
+      if (!TextUtils.isEmpty(packageName)) {
+        localIntent.setPackage(packageName);
       }
-      if (!TextUtils.isEmpty(str6))
+      if (!TextUtils.isEmpty(component))
       {
         // Component is given as "package/class"
-        String[] arrayOfString = str6.split("/", 2);
+        String[] componentParts = component.split("/", 2);
         // Example: "com.example/.Main" gives package "com.example" and class ".Main". A value
         // without a slash sets no component.
-        if (arrayOfString.length == 2) {
-          localIntent.setComponent(new ComponentName(arrayOfString[0], arrayOfString[1]));
+        if (componentParts.length == 2) {
+          localIntent.setComponent(new ComponentName(componentParts[0], componentParts[1]));
         }
       }
-      boolean bool = localPackageManager.resolveActivity(localIntent, PackageManager.MATCH_DEFAULT_ONLY) != null;
+      boolean canOpen = localPackageManager.resolveActivity(localIntent, PackageManager.MATCH_DEFAULT_ONLY) != null;
       try
       {
         // A repeated id overwrites the earlier result.
-        localResult.put(str1, bool);
+        localResult.put(id, canOpen);
       }
       catch (JSONException localJSONException3)
       {

@@ -9,13 +9,13 @@ final class PauseResumeHandler
   public final void handleEvent(AdWebView paramAdWebView, Map paramMap)
   {
     // Actions other than "pause" and "resume" are ignored.
-    String str = (String)paramMap.get("action");
-    if ("pause".equals(str))
+    String action = (String)paramMap.get("action");
+    if ("pause".equals(action))
     {
       paramAdWebView.pauseAd();
       return;
     }
-    if ("resume".equals(str)) {
+    if ("resume".equals(action)) {
       paramAdWebView.resumeAd();
     }
   }

@@ -8,19 +8,19 @@ final class TransformHandler
   @Override
   public final void handleEvent(AdWebView paramAdWebView, Map paramMap)
   {
-    String str1 = (String)paramMap.get("tx");
-    String str2 = (String)paramMap.get("ty");
-    String str3 = (String)paramMap.get("td");
+    String tx = (String)paramMap.get("tx");
+    String ty = (String)paramMap.get("ty");
+    String td = (String)paramMap.get("td");
     // tx, ty and td must all be integers. If any one is missing or malformed, the whole touch is
     // dropped.
     try
     {
-      int i = Integer.parseInt(str1);
-      int j = Integer.parseInt(str2);
-      int k = Integer.parseInt(str3);
+      int x = Integer.parseInt(tx);
+      int y = Integer.parseInt(ty);
+      int type = Integer.parseInt(td);
       ClickSignals localClickSignals = paramAdWebView.getClickSignals();
       if (localClickSignals != null) {
-        localClickSignals.touchTracker.recordTouch(i, j, k);
+        localClickSignals.touchTracker.recordTouch(x, y, type);
       }
     }
     catch (NumberFormatException localNumberFormatException)
