@@ -31,8 +31,7 @@ public final class NativeAdViewDelegateCreator
       ObjectWrapper localLayoutWrapper1 = ObjectWrappers.wrap(paramFrameLayout1);
       ObjectWrapper localLayoutWrapper2 = ObjectWrappers.wrap(paramFrameLayout2);
       // 10084000 is the client version passed to the remote creator
-      NativeAdViewDelegate localDelegate = NativeAdViewDelegateStub.fromBinder(((NativeAdViewDelegateFactory)a(paramContext)).createDelegate(localContextWrapper, localLayoutWrapper1, localLayoutWrapper2, 10084000));
-      return localDelegate;
+      return NativeAdViewDelegateStub.fromBinder(((NativeAdViewDelegateFactory)a(paramContext)).createDelegate(localContextWrapper, localLayoutWrapper1, localLayoutWrapper2, 10084000));
     }
     catch (RemoteException localRemoteException)
     {

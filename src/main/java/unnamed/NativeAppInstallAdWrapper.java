@@ -69,8 +69,7 @@ public final class NativeAppInstallAdWrapper
   {
     try
     {
-      ObjectWrapper localObjectWrapper = nativeAd.getMediaView();
-      return localObjectWrapper;
+      return nativeAd.getMediaView();
     }
     catch (RemoteException localRemoteException)
     {
@@ -94,8 +93,7 @@ public final class NativeAppInstallAdWrapper
   {
     try
     {
-      CharSequence localCharSequence = nativeAd.getHeadline();
-      return localCharSequence;
+      return nativeAd.getHeadline();
     }
     catch (RemoteException localRemoteException)
     {
@@ -118,8 +116,7 @@ public final class NativeAppInstallAdWrapper
   {
     try
     {
-      CharSequence localCharSequence = nativeAd.getBody();
-      return localCharSequence;
+      return nativeAd.getBody();
     }
     catch (RemoteException localRemoteException)
     {
@@ -139,8 +136,7 @@ public final class NativeAppInstallAdWrapper
   {
     try
     {
-      CharSequence localCharSequence = nativeAd.getCallToAction();
-      return localCharSequence;
+      return nativeAd.getCallToAction();
     }
     catch (RemoteException localRemoteException)
     {
@@ -161,8 +157,7 @@ public final class NativeAppInstallAdWrapper
       if (starRating == -1.0D) {
         return null;
       }
-      Double localDouble = Double.valueOf(starRating);
-      return localDouble;
+      return Double.valueOf(starRating);
     }
     catch (RemoteException localRemoteException)
     {
@@ -176,8 +171,7 @@ public final class NativeAppInstallAdWrapper
   {
     try
     {
-      CharSequence localCharSequence = nativeAd.getStore();
-      return localCharSequence;
+      return nativeAd.getStore();
     }
     catch (RemoteException localRemoteException)
     {
@@ -191,8 +185,7 @@ public final class NativeAppInstallAdWrapper
   {
     try
     {
-      CharSequence localCharSequence = nativeAd.getPrice();
-      return localCharSequence;
+      return nativeAd.getPrice();
     }
     catch (RemoteException localRemoteException)
     {

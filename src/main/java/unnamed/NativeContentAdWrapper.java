@@ -68,8 +68,7 @@ public final class NativeContentAdWrapper
   {
     try
     {
-      ObjectWrapper localObjectWrapper = nativeAd.getMediaView();
-      return localObjectWrapper;
+      return nativeAd.getMediaView();
     }
     catch (RemoteException localRemoteException)
     {
@@ -92,8 +91,7 @@ public final class NativeContentAdWrapper
   {
     try
     {
-      CharSequence localCharSequence = nativeAd.getHeadline();
-      return localCharSequence;
+      return nativeAd.getHeadline();
     }
     catch (RemoteException localRemoteException)
     {
@@ -113,8 +111,7 @@ public final class NativeContentAdWrapper
   {
     try
     {
-      CharSequence localCharSequence = nativeAd.getBody();
-      return localCharSequence;
+      return nativeAd.getBody();
     }
     catch (RemoteException localRemoteException)
     {
@@ -137,8 +134,7 @@ public final class NativeContentAdWrapper
   {
     try
     {
-      CharSequence localCharSequence = nativeAd.getCallToAction();
-      return localCharSequence;
+      return nativeAd.getCallToAction();
     }
     catch (RemoteException localRemoteException)
     {
@@ -152,8 +148,7 @@ public final class NativeContentAdWrapper
   {
     try
     {
-      CharSequence localCharSequence = nativeAd.getAdvertiser();
-      return localCharSequence;
+      return nativeAd.getAdvertiser();
     }
     catch (RemoteException localRemoteException)
     {

@@ -104,7 +104,7 @@ public class loadDetail extends AsyncTask {
 
     @Override
     protected void onPostExecute(Object s) {
-        super.onPostExecute((String) s);
+        super.onPostExecute(s);
         try {
             MainActivity.progressDialog.dismiss();
             // getString converts the value, so both a numeric 1 and the string "1" count as
