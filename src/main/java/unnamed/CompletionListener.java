@@ -89,7 +89,7 @@ final class CompletionListener extends PlaybackEventListenerC {
 
       // Build the end card content for the kind of content the ad provides
       final com.facebook.ads.internal.view.d.b.a contentType = previewLoader.b();
-      Pair<com.facebook.ads.internal.view.d.b.a, View> screenshotView;
+      Pair<com.facebook.ads.internal.view.d.b.a, View> endCard;
       // The default branch covers INFO and any other content type.
       switch (contentType) {
         case MARKUP:
@@ -97,7 +97,7 @@ final class CompletionListener extends PlaybackEventListenerC {
               previewLoader.d, new MarkupLoadCallback(previewLoader), 1);
           previewLoader.j.loadDataWithBaseURL(
               WebViewUtil.getBaseUrl(), previewLoader.g, "text/html", "utf-8", null);
-          screenshotView = new Pair<>(contentType, previewLoader.j);
+          endCard = new Pair<>(contentType, previewLoader.j);
           break;
         case SCREENSHOTS: {
           final RecyclerView screenshotList = new RecyclerView(previewLoader.d);
@@ -106,7 +106,7 @@ final class CompletionListener extends PlaybackEventListenerC {
           final List screenshots = previewLoader.f.o();
           screenshotList.setAdapter(
               new ScreenshotAdapter(screenshots, com.facebook.ads.internal.view.d.b.a_3));
-          screenshotView = new Pair<>(contentType, screenshotList);
+          endCard = new Pair<>(contentType, screenshotList);
           break;
         }
         default: {
@@ -135,13 +135,13 @@ final class CompletionListener extends PlaybackEventListenerC {
                                 0, com.facebook.ads.internal.view.d.b.c);
           infoLayout.addView(title, itemParams);
           infoLayout.addView(actionButton, itemParams);
-          screenshotView = new Pair<>(contentType, infoLayout);
+          endCard = new Pair<>(contentType, infoLayout);
           break;
         }
       }
 
       // For a content type other than these three, nothing is added to the container.
-      switch (screenshotView.first) {
+      switch (endCard.first) {
         case SCREENSHOTS:
           if (this.owner.adView != null) {
             this.owner.adView.setVisibility(View.VISIBLE);
@@ -155,12 +155,12 @@ final class CompletionListener extends PlaybackEventListenerC {
           screenShotParams.setMargins(0, InterstitialVideoAd.actionBarSize, 0, 0);
           // adView must be non-null here, because its id anchors the list above it.
           screenShotParams.addRule(RelativeLayout.ABOVE, this.owner.adView.getId());
-          this.owner.videoContainer.addView(screenshotView.second, screenShotParams);
+          this.owner.videoContainer.addView(endCard.second, screenShotParams);
           break;
         case MARKUP:
           // The adView is dropped so the markup view can fill the whole container.
           ViewUtil.removeFromParent(this.owner.adView);
-          this.owner.videoContainer.addView(screenshotView.second, InterstitialVideoAd.matchParentParams);
+          this.owner.videoContainer.addView(endCard.second, InterstitialVideoAd.matchParentParams);
           break;
         case INFO:
           ViewUtil.removeFromParent(this.owner.adView);
@@ -170,7 +170,7 @@ final class CompletionListener extends PlaybackEventListenerC {
           relativeLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
           relativeLayoutParams.setMargins(InterstitialVideoAd.paddingLarge, InterstitialVideoAd.paddingLarge,
                                           InterstitialVideoAd.paddingLarge, InterstitialVideoAd.paddingLarge);
-          this.owner.videoContainer.addView(screenshotView.second, relativeLayoutParams);
+          this.owner.videoContainer.addView(endCard.second, relativeLayoutParams);
           break;
       }
 

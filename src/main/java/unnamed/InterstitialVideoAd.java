@@ -297,12 +297,12 @@ public class InterstitialVideoAd implements AdActivityHandler {
     }
 
     if (this.skipButton != null) {
-      final RelativeLayout.LayoutParams closeLayout =
+      final RelativeLayout.LayoutParams skipLayout =
               new RelativeLayout.LayoutParams(closeButtonSize, closeButtonSize);
-      closeLayout.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-      closeLayout.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+      skipLayout.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+      skipLayout.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
       this.skipButton.setPadding(paddingLarge, paddingLarge, paddingLarge, paddingLarge);
-      this.videoContainer.addView(this.skipButton, closeLayout);
+      this.videoContainer.addView(this.skipButton, skipLayout);
     }
 
     // The top margin pushes the button below the toolbar; at density 2.0 it is 24 + 112 = 136 px.

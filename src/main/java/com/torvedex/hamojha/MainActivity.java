@@ -121,8 +121,8 @@ public class MainActivity extends AppCompatActivity {
         drawerList = (ListView) findViewById(R.id.left_drawer);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        DrawerAdapter NavigationDrawerAdapter = new DrawerAdapter(this, drawerItems);
-        drawerList.setAdapter(NavigationDrawerAdapter);
+        DrawerAdapter drawerAdapter = new DrawerAdapter(this, drawerItems);
+        drawerList.setAdapter(drawerAdapter);
         drawerList.setOnItemClickListener(new DrawerItemClickListener(this));
         if (toolbar != null) {
             toolbar.setTitle(getResources().getString(R.string.app_name));
@@ -181,8 +181,8 @@ public class MainActivity extends AppCompatActivity {
             statusText.setText("Internet Not Connected");
         else
             statusText.setVisibility(View.GONE);
-        GridSpacingDecoration touchHelper = new GridSpacingDecoration(this, 1);
-        recyclerView.addItemDecoration(touchHelper);
+        GridSpacingDecoration spacingDecoration = new GridSpacingDecoration(this, 1);
+        recyclerView.addItemDecoration(spacingDecoration);
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, new RecyclerTouchCallback(this)));
 
         if (isNetworkAvailable()) {

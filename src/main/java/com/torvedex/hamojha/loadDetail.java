@@ -123,9 +123,9 @@ public class loadDetail extends AsyncTask {
                     // ids and details are filled side by side, so index i refers to the same
                     // record in both.
                     ids.add(item.optString("id"));
-                    DetailItem iitem = new DetailItem();
-                    iitem.description =(item.optString("Description"));
-                    details.add(iitem);
+                    DetailItem detailItem = new DetailItem();
+                    detailItem.description =(item.optString("Description"));
+                    details.add(detailItem);
                 }
 
                 // This replaces the adapter MainActivity set in onCreate.
