@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
@@ -10,7 +11,7 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
 
 public final class LowPriorityImageRequest extends Request {
-	private final BitmapResponseListener listener;
+	private final Response.Listener<Bitmap> listener;
 	private final int maxWidth;
 	private final int maxHeight;
 	private final Bitmap.Config config;
@@ -19,9 +20,9 @@ public final class LowPriorityImageRequest extends Request {
 		new Object();
 	}
 
-	public LowPriorityImageRequest(String url, BitmapResponseListener listener, int maxWidth, int maxHeight, Bitmap.Config config, RequestErrorListener errorListener) {
+	public LowPriorityImageRequest(String url, Response.Listener<Bitmap> listener, int maxWidth, int maxHeight, Bitmap.Config config, Response.ErrorListener errorListener) {
 		super(Request.Method.GET, url, errorListener);
-		setRetryPolicy(new ImageRetryPolicy(1000, 2, 2.0f));
+		setRetryPolicy(new DefaultRetryPolicy(1000, 2, 2.0f));
 		this.listener = listener;
 		this.maxWidth = maxWidth;
 		this.maxHeight = maxHeight;
